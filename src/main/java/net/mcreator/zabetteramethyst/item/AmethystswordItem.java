@@ -1,0 +1,50 @@
+package net.mcreator.zabetteramethyst.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class AmethystswordItem extends SwordItem {
+	/**
+	 * Identical tier copies sit in each amethyst tool class, so editing one leaves the others
+	 * unchanged.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 320;
+		}
+
+		public float getSpeed() {
+			return 11f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 31;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient
+					.of(new ItemStack(Items.GOLD_INGOT), new ItemStack(Items.AMETHYST_SHARD));
+		}
+	};
+
+	public AmethystswordItem() {
+		// Sword attributes take whole-number damage, so 6 has no fraction. Attack speed is 4 - 2.4
+		// = 1.6 per second.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6, -2.4f)));
+	}
+}
