@@ -1,0 +1,11 @@
+package net.mcreator.zabetteramethyst.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystlampBlock extends Block {
+	public AmethystlampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(3f).lightLevel(s -> 15).requiresCorrectToolForDrops());
+	}
+}

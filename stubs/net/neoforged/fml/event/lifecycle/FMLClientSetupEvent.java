@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.List;
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLClientSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
