@@ -36,7 +36,7 @@ public class Resonantcore_workProcedure {
 			// A negative amount lowers the damage value by one. Durability changes only on a
 			// ServerLevel.
 			if (world instanceof ServerLevel _level)
-				tool_1.hurtAndBreak((int) -1, _level, null, _stkprov -> {
+				tool_1.hurtAndBreak(-1, _level, null, _stkprov -> {
 				});
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = tool_1.copy();
@@ -48,7 +48,7 @@ public class Resonantcore_workProcedure {
 			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") - 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("charge", _tagValue));
 			if (world instanceof ServerLevel _level)
-				tool_2.hurtAndBreak((int) -1, _level, null, _stkprov -> {
+				tool_2.hurtAndBreak(-1, _level, null, _stkprov -> {
 				});
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = tool_2.copy();
@@ -60,7 +60,7 @@ public class Resonantcore_workProcedure {
 			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") - 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("charge", _tagValue));
 			if (world instanceof ServerLevel _level)
-				tool_3.hurtAndBreak((int) -1, _level, null, _stkprov -> {
+				tool_3.hurtAndBreak(-1, _level, null, _stkprov -> {
 				});
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = tool_3.copy();
@@ -72,7 +72,7 @@ public class Resonantcore_workProcedure {
 			double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("charge") - 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("charge", _tagValue));
 			if (world instanceof ServerLevel _level)
-				tool_4.hurtAndBreak((int) -1, _level, null, _stkprov -> {
+				tool_4.hurtAndBreak(-1, _level, null, _stkprov -> {
 				});
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				ItemStack _setstack = tool_4.copy();
